@@ -32,9 +32,9 @@ public class CropingPictureActivity extends Activity implements OnClickListener 
 
 	@Override
 	public void onClick(View v) {
-		Intent extras = getIntent();
-		int aspectX = extras.getIntExtra("aspectX", 0);
-		int aspectY = extras.getIntExtra("aspectY", 0);
+		Intent intent = getIntent();
+		int aspectX = intent.getIntExtra("aspectX", 0);
+		int aspectY = intent.getIntExtra("aspectY", 0);
 		int width = picture.getWidth();
 		int height = picture.getHeight();
 		if (aspectX > 0 && aspectY > 0) {
@@ -47,9 +47,9 @@ public class CropingPictureActivity extends Activity implements OnClickListener 
 		Bitmap cropped = Bitmap.createBitmap(picture,
 				(picture.getWidth() - width) / 2,
 				(picture.getHeight() - height) / 2, width, height);
-		int outputX = extras.getIntExtra("outputX", 0);
-		int outputY = extras.getIntExtra("outputY", 0);
-		if (extras.getBooleanExtra("scale", false) && outputX > 0 && outputY > 0) {
+		int outputX = intent.getIntExtra("outputX", 0);
+		int outputY = intent.getIntExtra("outputY", 0);
+		if (intent.getBooleanExtra("scale", false) && outputX > 0 && outputY > 0) {
 			cropped = Bitmap.createScaledBitmap(cropped, outputX, outputY, true);
 		}
 		try {
