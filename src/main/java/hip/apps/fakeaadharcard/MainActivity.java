@@ -143,17 +143,17 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 					// get content resolve object
 					ContentResolver resolver = getContentResolver();
 
-					// open the Streams for the image
-					InputStream is = resolver.openInputStream(dataUri);
-					FileOutputStream fos = new FileOutputStream(mTempPhotoFile);
-					// copy image to the temp Image
-					copyStream(is, fos);
-					// closing streams
-					fos.close();
-					is.close();
+					// open the Streams for the image; they are closed when the copy ends or fails
+					try (InputStream is = resolver.openInputStream(dataUri);
+							FileOutputStream fos = new FileOutputStream(mTempPhotoFile)) {
+						// copy image to the temp Image
+						copyStream(is, fos);
+					}
 					cropImage();
 				} catch (Exception e) {
 					Log.e("AadharCreate", "Error while creating temp file", e);
+					Toast.makeText(getApplicationContext(),
+							"Could not open the selected image", Toast.LENGTH_SHORT).show();
 				}
 
 				break;
