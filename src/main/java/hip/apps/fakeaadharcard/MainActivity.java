@@ -46,6 +46,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import hip.apps.fakeaadharcard.KeyBoard.KeyboardButton;
 
 import java.io.File;
@@ -56,9 +60,6 @@ import java.io.OutputStream;
 import java.util.Calendar;
 
 import unnamed.buj;
-import unnamed.ia;
-import unnamed.ic;
-import unnamed.ig;
 
 public class MainActivity extends Activity implements OnClickListener, OnFocusChangeListener, OnTouchListener,OnItemClickListener {
 
@@ -81,7 +82,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 
 	public static  int screenHeight;
 	public static  int screenWidth;
-	ig interstitialAd;
+	InterstitialAd interstitialAd;
 	private boolean keyboardEnabled = false;
 
 	private int kWidth;
@@ -187,20 +188,20 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 		}
 
 		else {
-			if (interstitialAd.a()) {
+			if (interstitialAd.isLoaded()) {
 
-				interstitialAd.a(new ia() {
+				interstitialAd.setAdListener(new AdListener() {
 
 					@Override
-					public void c() {
-						super.c();
+					public void onAdClosed() {
+						super.onAdClosed();
 						loadAd();
 						finish();
 					}
 
 				});
 
-				interstitialAd.b();
+				interstitialAd.show();
 			} else {
 				finish();
 			}
@@ -589,15 +590,15 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 							"You have not selected any image",
 							Toast.LENGTH_SHORT).show();
 
-				} else if (interstitialAd.a() != false) {
+				} else if (interstitialAd.isLoaded() != false) {
 
 					interstitialAd
-					.a(new ia() {
+					.setAdListener(new AdListener() {
 
 						@Override
-						public void c() {
+						public void onAdClosed() {
 
-							super.c();
+							super.onAdClosed();
 							loadAd();
 
 							Intent i = new Intent(MainActivity.this,
@@ -621,7 +622,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 
 					});
 
-					interstitialAd.b();
+					interstitialAd.show();
 				} else {
 
 					Intent i = new Intent(MainActivity.this,
@@ -819,7 +820,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 	public void onResume() {
 
 		super.onResume();
-		if (interstitialAd.a() != false) {
+		if (interstitialAd.isLoaded() != false) {
 
 		} else {
 			loadAd();
@@ -1092,12 +1093,12 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 	}
 	
 	private void loadAd() {
-		interstitialAd = new ig(this);
-			 interstitialAd.a(getString(R.string.admob_full));
+		interstitialAd = new InterstitialAd(this);
+			 interstitialAd.setAdUnitId(getString(R.string.admob_full));
 
-			ic act = new ic.a()
-		    .b("7CA1BDCA0F186452FDC579FFCAF118FC")
-			.a();
-			interstitialAd.a(act);
+			AdRequest act = new AdRequest.Builder()
+		    .addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC")
+			.build();
+			interstitialAd.loadAd(act);
 		}
 }

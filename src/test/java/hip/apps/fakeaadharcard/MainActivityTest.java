@@ -3,6 +3,7 @@ package hip.apps.fakeaadharcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,9 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -42,7 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -291,9 +298,8 @@ public class MainActivityTest {
 		}
 	}
 
-	@Test
-	public void createOpensTheCardWithTheFormsValues() throws Exception {
-		MainActivity activity = start();
+	// Fills every field and takes a photo, so that create opens the card.
+	private static void fillTheForm(MainActivity activity) throws Exception {
 		((EditText) activity.findViewById(R.id.name)).setText("Ravi Kumar");
 		((TextView) activity.findViewById(R.id.dob)).setText("15-08-1985");
 		((EditText) activity.findViewById(R.id.idNo)).setText("9876 5432 1098 7654");
@@ -304,7 +310,13 @@ public class MainActivityTest {
 		writePicture(activity.getContentResolver().openOutputStream(buj.a), 100, 100);
 		shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
 		cropAndReturn(activity);
-		assertTrue(activity.interstitialAd.a());
+	}
+
+	@Test
+	public void createOpensTheCardWithTheFormsValues() throws Exception {
+		MainActivity activity = start();
+		fillTheForm(activity);
+		assertFalse(activity.interstitialAd.isLoaded());
 
 		click(activity, R.id.create);
 		Intent next = shadowOf(activity).getNextStartedActivity();
@@ -321,25 +333,61 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void backHidesTheKeyboardFirstThenClosesThroughTheAd() {
+	public void backHidesTheKeyboardFirstThenCloses() {
 		MainActivity activity = start();
 		touch(activity.findViewById(R.id.addressHindi));
 		click(activity, R.id.back);
 		assertEquals(View.GONE, activity.findViewById(R.id.xKeyBoard).getVisibility());
 		assertFalse(activity.isFinishing());
 
-		assertTrue(activity.interstitialAd.a());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
-		assertTrue(activity.interstitialAd.a());
 	}
 
 	@Test
-	public void anAdIsLoadedAgainOnResume() {
+	public void anAdIsLoadedAgainOnResumeWhileNoneIsLoaded() {
 		MainActivity activity = start();
-		activity.interstitialAd.b();
-		assertFalse(activity.interstitialAd.a());
+		InterstitialAd first = activity.interstitialAd;
 		controller.pause().resume();
-		assertTrue(activity.interstitialAd.a());
+		assertNotSame(first, activity.interstitialAd);
+		assertEquals(activity.getString(R.string.admob_full), activity.interstitialAd.getAdUnitId());
+	}
+
+	// A loaded ad: show() closes it at once.
+	@Implements(InterstitialAd.class)
+	public static class LoadedInterstitialAd {
+		private AdListener listener;
+
+		@Implementation
+		protected boolean isLoaded() {
+			return true;
+		}
+
+		@Implementation
+		protected void setAdListener(AdListener listener) {
+			this.listener = listener;
+		}
+
+		@Implementation
+		protected void show() {
+			listener.onAdClosed();
+		}
+	}
+
+	@Test
+	@Config(shadows = LoadedInterstitialAd.class, instrumentedPackages = "com.google.android.gms.ads")
+	public void aLoadedAdIsShownBeforeTheCardOpensAndBeforeTheFormCloses() throws Exception {
+		MainActivity activity = start();
+		fillTheForm(activity);
+		InterstitialAd shown = activity.interstitialAd;
+		click(activity, R.id.create);
+		assertNotSame(shown, activity.interstitialAd);
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals("Ravi Kumar", next.getStringExtra("name"));
+
+		shown = activity.interstitialAd;
+		activity.onBackPressed();
+		assertNotSame(shown, activity.interstitialAd);
+		assertTrue(activity.isFinishing());
 	}
 }
