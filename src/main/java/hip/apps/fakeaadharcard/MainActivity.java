@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Point;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,7 +23,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -68,9 +66,9 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 	public static Activity activityInstance=null;
 	boolean imageSelected = false;
 	protected static final int REQUEST_PICK_PHOTO = 1;
-	protected static final int CROPERS = 3;
+	protected static final int REQUEST_CROP_PHOTO = 3;
 	protected static final int REQUEST_TAKE_PHOTO = 2;
-	protected static final int CROP_GALLERY = 0;
+	protected static final int TAKE_PHOTO_ITEM = 0;
 	ImageView selectImage_giv, create_but,showImage_giv;
 	EditText name_et, idNo_et, address_et;
 	public static EditText addressHindi_et;
@@ -107,7 +105,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 			,"]","[","<",">","|"};
 	private KeyboardButton xSpace,xDone,xChange,xBack,xNum;
 	private KeyboardButton keys[] = new KeyboardButton[32];
-	boolean flag_k = false;
+	boolean useHindiKeyboard = false;
 
 	private SharedPreferences preferences;
 
@@ -158,7 +156,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 				}
 
 				break;
-			case CROPERS:
+			case REQUEST_CROP_PHOTO:
 
 				String path = data.getStringExtra("image-path");
 				if (path == null) {
@@ -275,11 +273,6 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 				CropingPictureActivity.class);
 		intent.putExtra("image-path", mTempPhotoFile.getPath());
 		intent.putExtra("scale", true);
-		Display display = getWindowManager().getDefaultDisplay();
-		Point point = new Point();
-		display.getSize(point);
-		int width = point.x;
-		int height = point.y;
 
 		// Set crop option
 
@@ -287,7 +280,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 		intent.putExtra("outputY", 200);
 		intent.putExtra("aspectX", 2);
 		intent.putExtra("aspectY", 2);
-		startActivityForResult(intent, CROPERS);
+		startActivityForResult(intent, REQUEST_CROP_PHOTO);
 	}
 
 	// copies all bytes from input to output
@@ -314,12 +307,12 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 		screenWidth = displaymetrics.widthPixels;
 
 		TextView tv = (TextView) findViewById(R.id.mytext);
-		ImageView ImageBtn = (ImageView) findViewById(R.id.back);
+		ImageView backButton = (ImageView) findViewById(R.id.back);
 		tv.setText("Create Aadhar Card");
 		Typeface face = Typeface.createFromAsset(getApplicationContext()
 				.getAssets(), "LATO-BOLD.TTF");
 		tv.setTypeface(face);
-		ImageBtn.setOnClickListener(new View.OnClickListener() {
+		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -329,8 +322,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 		});
 
 		preferences=PreferenceManager.getDefaultSharedPreferences(this);
-		boolean flag=preferences.getBoolean("eng_filipino_flag", true);
-		flag_k=flag;
+		useHindiKeyboard=preferences.getBoolean("eng_filipino_flag", true);
 		
 		showImage_giv = (ImageView) findViewById(R.id.showImage);
 
@@ -585,12 +577,12 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 					Toast.makeText(getApplicationContext(),
 							"Hindi Address is Required..!", Toast.LENGTH_SHORT)
 							.show();
-				} else if (imageSelected == false) {
+				} else if (!imageSelected) {
 					Toast.makeText(getApplicationContext(),
 							"You have not selected any image",
 							Toast.LENGTH_SHORT).show();
 
-				} else if (interstitialAd.isLoaded() != false) {
+				} else if (interstitialAd.isLoaded()) {
 
 					interstitialAd
 					.setAdListener(new AdListener() {
@@ -666,7 +658,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 
 					public void onClick(DialogInterface dialog, int item) {
 						switch (item) {
-						case CROP_GALLERY:
+						case TAKE_PHOTO_ITEM:
 							Intent takePictureIntent = new Intent(
 									MediaStore.ACTION_IMAGE_CAPTURE);
 							try {
@@ -722,7 +714,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 
 					public void onClick(DialogInterface dialog, int item) {
 						switch (item) {
-						case CROP_GALLERY:
+						case TAKE_PHOTO_ITEM:
 							Intent takePictureIntent = new Intent(
 									MediaStore.ACTION_IMAGE_CAPTURE);
 							try {
@@ -783,7 +775,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 
 	public void applyKeyboardMode(){
 
-		if(flag_k){ // the Hindi address field uses the on-screen keyboard
+		if(useHindiKeyboard){ // the Hindi address field uses the on-screen keyboard
 			adjustKeyboardPadding();
 			addressHindi_et.setInputType(InputType.TYPE_NULL);
 
@@ -791,9 +783,9 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 				for(int i=0; i < keys.length;i=i+1){
 					keys[i].setOnClickListener(this);				
 				}
-				xSpace.setOnClickListener((OnClickListener) this);
-				xDone.setOnClickListener((OnClickListener) this);
-				xBack.setOnClickListener((OnClickListener) this);
+				xSpace.setOnClickListener(this);
+				xDone.setOnClickListener(this);
+				xBack.setOnClickListener(this);
 				xChange.setOnClickListener(this);
 				xNum.setOnClickListener(this);
 				addressHindi_et.setOnTouchListener(this);
@@ -820,9 +812,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 	public void onResume() {
 
 		super.onResume();
-		if (interstitialAd.isLoaded() != false) {
-
-		} else {
+		if (!interstitialAd.isLoaded()) {
 			loadAd();
 		}
 	}
@@ -1081,10 +1071,10 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 	// leaves room at the bottom of the form while the on-screen keyboard is shown
 	private void adjustKeyboardPadding(){
 		
-		double key1 = screenHeight/12;
+		double keyHeight = screenHeight/12;
 
 		if(kLayout.getVisibility() == View.VISIBLE){
-			mainFrame.setPadding(0, 0, 0,(int) (key1*5.6));
+			mainFrame.setPadding(0, 0, 0,(int) (keyHeight*5.6));
 		}
 
 		else
@@ -1096,9 +1086,9 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 		interstitialAd = new InterstitialAd(this);
 			 interstitialAd.setAdUnitId(getString(R.string.admob_full));
 
-			AdRequest act = new AdRequest.Builder()
+			AdRequest adRequest = new AdRequest.Builder()
 		    .addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC")
 			.build();
-			interstitialAd.loadAd(act);
+			interstitialAd.loadAd(adRequest);
 		}
 }
