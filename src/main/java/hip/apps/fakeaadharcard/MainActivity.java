@@ -57,7 +57,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
 
-import unnamed.buj;
+import unnamed.TempPhotoProvider;
 
 public class MainActivity extends Activity implements OnClickListener, OnFocusChangeListener, OnTouchListener,OnItemClickListener {
 
@@ -670,7 +670,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 									mImageCaptureUri = Uri.fromFile(mTempPhotoFile);
 								} else {
 
-									mImageCaptureUri = buj.a;
+									mImageCaptureUri = TempPhotoProvider.CONTENT_URI;
 								}
 								takePictureIntent.putExtra(
 										MediaStore.EXTRA_OUTPUT,
@@ -726,7 +726,7 @@ public class MainActivity extends Activity implements OnClickListener, OnFocusCh
 									mImageCaptureUri = Uri.fromFile(mTempPhotoFile);
 								} else {
 
-									mImageCaptureUri = buj.a;
+									mImageCaptureUri = TempPhotoProvider.CONTENT_URI;
 								}
 								takePictureIntent.putExtra(
 										MediaStore.EXTRA_OUTPUT,

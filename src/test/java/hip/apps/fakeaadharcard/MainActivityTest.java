@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.buj;
+import unnamed.TempPhotoProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -239,9 +239,10 @@ public class MainActivityTest {
 	public void takePhotoThroughTheAppsProviderWhenStorageIsNotMounted() throws Exception {
 		MainActivity activity = start();
 		Intent camera = chooseInDialog(activity, 0);
-		assertEquals(buj.a, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		assertEquals(TempPhotoProvider.CONTENT_URI, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
 
-		writePicture(activity.getContentResolver().openOutputStream(buj.a), 120, 90);
+		writePicture(activity.getContentResolver().openOutputStream(TempPhotoProvider.CONTENT_URI),
+				120, 90);
 		shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
 		Intent crop = shadowOf(activity).peekNextStartedActivity();
 		assertEquals(new File(activity.getFilesDir(), "temp.jpg").getPath(),
@@ -307,7 +308,8 @@ public class MainActivityTest {
 		((EditText) activity.findViewById(R.id.address)).setText("12 MG Road");
 		((EditText) activity.findViewById(R.id.addressHindi)).setText("१२ एमजी रोड");
 		Intent camera = chooseInDialog(activity, 0);
-		writePicture(activity.getContentResolver().openOutputStream(buj.a), 100, 100);
+		writePicture(activity.getContentResolver().openOutputStream(TempPhotoProvider.CONTENT_URI),
+				100, 100);
 		shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
 		cropAndReturn(activity);
 	}

@@ -10,10 +10,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 // The app's own provider of files/temp.jpg, which the camera writes the photo to when external
-// storage is not mounted; a is its content Uri.
-public class buj extends ContentProvider {
+// storage is not mounted; CONTENT_URI is its content Uri.
+public class TempPhotoProvider extends ContentProvider {
 
-	public static final Uri a = Uri.parse("content://hip.apps.fakeaadharcard.buj/temp.jpg");
+	public static final Uri CONTENT_URI = Uri.parse("content://hip.apps.fakeaadharcard.tempphoto/temp.jpg");
 
 	@Override
 	public boolean onCreate() {
