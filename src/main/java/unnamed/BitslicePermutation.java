@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform
 
     // Bitsliced boolean circuit over the state words; the byte array arguments are not used.
     @Override
-    public final void transform(byte[] output, byte[] key) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Neither array is read, so null or empty arrays are accepted. The steps must run exactly
         // in this order: most fields are reused as temporaries, so moving a line changes which

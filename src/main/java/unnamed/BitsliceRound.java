@@ -22,7 +22,7 @@ final class BitsliceRound implements CipherRound {
     }
 
     @Override
-    public final void process(byte[] x, byte[] y) {
+    public final void process(byte[] input, byte[] output) {
         // slice118 is scratch at this point. The next step reads it once, and two steps later it
         // is overwritten. Many words in this method switch between holding a carried-over value
         // and holding a temporary, so what a word means depends on where in the sequence it is

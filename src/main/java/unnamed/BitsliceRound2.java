@@ -19,7 +19,7 @@ final class BitsliceRound2 implements BlockTransform {
     
     // Bitsliced boolean circuit over the shared state words; both arrays are left unused.
     @Override
-    public final void transform(byte[] inputState, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Order matters throughout. Most words act as scratch registers and are overwritten once
         // their last reader has run. Moving a line past a reassignment of one of its operands
         // changes which value it reads, so the only way to know what a word holds at a given step
